@@ -73,25 +73,25 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonOpenApp;
-      AppCompatButton buttonOpenApp = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton buttonOpenApp = rootView.findViewById(id);
       if (buttonOpenApp == null) {
         break missingId;
       }
 
       id = R.id.textViewInfoEn;
-      AppCompatTextView textViewInfoEn = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView textViewInfoEn = rootView.findViewById(id);
       if (textViewInfoEn == null) {
         break missingId;
       }
 
       id = R.id.textViewInfoEs;
-      AppCompatTextView textViewInfoEs = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView textViewInfoEs = rootView.findViewById(id);
       if (textViewInfoEs == null) {
         break missingId;
       }
 
       id = R.id.textViewInfoGl;
-      AppCompatTextView textViewInfoGl = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView textViewInfoGl = rootView.findViewById(id);
       if (textViewInfoGl == null) {
         break missingId;
       }

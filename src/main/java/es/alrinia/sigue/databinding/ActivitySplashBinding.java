@@ -90,43 +90,43 @@ public final class ActivitySplashBinding implements ViewBinding {
       // Lookups run in field order, so when several views are absent only the first in this order
       // is named in the exception. Reordering these steps changes which id gets reported.
       id = R.id.imageEuropa;
-      AppCompatImageView imageEuropa = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imageEuropa = rootView.findViewById(id);
       if (imageEuropa == null) {
         break missingId;
       }
 
       id = R.id.imageLogo;
-      AppCompatImageView imageLogo = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imageLogo = rootView.findViewById(id);
       if (imageLogo == null) {
         break missingId;
       }
 
       id = R.id.imageAlrinia;
-      AppCompatImageView imageAlrinia = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imageAlrinia = rootView.findViewById(id);
       if (imageAlrinia == null) {
         break missingId;
       }
 
       id = R.id.imageXunta;
-      AppCompatImageView imageXunta = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imageXunta = rootView.findViewById(id);
       if (imageXunta == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutFooter;
-      LinearLayout linearLayoutFooter = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayoutFooter = rootView.findViewById(id);
       if (linearLayoutFooter == null) {
         break missingId;
       }
 
       id = R.id.textViewDescription;
-      AppCompatTextView textViewDescription = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView textViewDescription = rootView.findViewById(id);
       if (textViewDescription == null) {
         break missingId;
       }
 
       id = R.id.textViewTitle;
-      AppCompatTextView textViewTitle = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView textViewTitle = rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;
       }
